@@ -16,7 +16,6 @@ public class PositionPacketListener extends PacketAdapter {
     }
 
     public void onPacketReceiving(final PacketEvent packetEvent) {
-        MovementHandler handler;
         Player player = packetEvent.getPlayer();
         // Processing is skipped entirely while the handler mode is non-zero
         if (MovementHandler.mode != 0) {
@@ -27,7 +26,6 @@ public class PositionPacketListener extends PacketAdapter {
             return;
         }
         // The handler is fetched per packet rather than cached.
-        handler = SyvoZa.getInstance().getMovementHandler();
-        handler.handleMovement(player, packetEvent.getPacketType());
+        SyvoZa.getInstance().getMovementHandler().handleMovement(player, packetEvent.getPacketType());
     }
 }
